@@ -1,7 +1,6 @@
 package com.ixnetro.korg.pa;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -64,8 +63,6 @@ public class AppRater {
     public static void showRateDialog(final Context mContext, final SharedPreferences.Editor editor) {
 
         // Pop up RateApp
-        final Dialog dialog = new Dialog(mContext);
-
         final AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         String message = "\u00ce\u0163i place aplica\u0163ia "+  APP_TITLE + "?" + System.getProperty("line.separator") + " Acord\u0103-ne 5 stele! "
                 + System.getProperty("line.separator")+ "Mul\u021bumim pentru sus\u0163inere!" ;
