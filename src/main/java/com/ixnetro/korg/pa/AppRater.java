@@ -33,7 +33,7 @@ public class AppRater {
         editor.putLong("launch_count", launch_count);
 
         // Get date of first launch
-        Long date_firstLaunch = prefs.getLong("date_first_launch", 0);
+        long date_firstLaunch = prefs.getLong("date_first_launch", 0);
         // Zero means no first-launch time is stored yet, so the current time is saved once and
         // kept on later launches.
         if (date_firstLaunch == 0) {
