@@ -20,8 +20,8 @@ public class AppRater {
      * Counts launches and shows the rating dialog once at least two launches are recorded and the
      * day delay has passed; returns early once the user has chosen OK or No.
      */
-    public static void app_launched(Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
+    public static void app_launched(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain", false)) {
             return;
         }
@@ -47,7 +47,7 @@ public class AppRater {
             // the dialog.
             if (System.currentTimeMillis() >= date_firstLaunch +
                     (DAYS_UNTIL_PROMPT * 24 * 60 * 60 * 1000)) {
-                showRateDialog(mContext, editor);
+                showRateDialog(context, editor);
             }
         }
 
@@ -60,15 +60,15 @@ public class AppRater {
      * The editor is shared with app_launched; OK and No set dontshowagain, while Later stores
      * nothing, so the dialog returns on the next launch.
      */
-    public static void showRateDialog(final Context mContext, final SharedPreferences.Editor editor) {
+    public static void showRateDialog(final Context context, final SharedPreferences.Editor editor) {
 
         // Pop up RateApp
-        final AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         String message = "\u00ce\u0163i place aplica\u0163ia "+  APP_TITLE + "?" + System.getProperty("line.separator") + " Acord\u0103-ne 5 stele! "
                 + System.getProperty("line.separator")+ "Mul\u021bumim pentru sus\u0163inere!" ;
 
         // Not cancelable, so the dialog can only be closed through one of its three buttons.
-        builder.setMessage(message).setTitle("Evalueaz\u0103 " + APP_TITLE).setIcon(mContext.getApplicationInfo().icon).setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
+        builder.setMessage(message).setTitle("Evalueaz\u0103 " + APP_TITLE).setIcon(context.getApplicationInfo().icon).setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 editor.putBoolean("dontshowagain", true);
                 editor.commit();
@@ -76,16 +76,16 @@ public class AppRater {
                 try {
                     // Without an app handling market links this throws, and a toast is shown
                     // instead.
-                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PACKAGE_NAME)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PACKAGE_NAME)));
                 } catch (ActivityNotFoundException anfe) {
-                    Toast.makeText(mContext, "Acorda\u0163i 5 stele", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, "Acorda\u0163i 5 stele", Toast.LENGTH_SHORT).show();
                 }
                 dialog.dismiss();
             }
         }).setNeutralButton("Mai t\u00e2rziu",  new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 //Postpone - just dismiss the dialog
-                Toast.makeText(mContext, "A\u0163i am\u00e2nat evaluarea", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "A\u0163i am\u00e2nat evaluarea", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
             }
         }).setNegativeButton("Nu, mul\u0163umesc", new DialogInterface.OnClickListener() {
@@ -94,7 +94,7 @@ public class AppRater {
                     editor.putBoolean("dontshowagain", true);
                     editor.commit();
                 }
-                Toast.makeText(mContext, "A\u0163i refuzat evaluarea", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "A\u0163i refuzat evaluarea", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
             }
         });
